@@ -9,16 +9,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	private static final Bukkit server = new Bukkit();
 	private static final PluginManager pluginManager = new PluginManager();
 
-	public static Bukkit getServer() { return server; }
+	public static Bukkit getServer() { return new Bukkit(); }
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public Player getPlayer(String name) { return Player.online.get(name); }
 
 	public static void main(String[] args) throws Exception {
-		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+		Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		System.out.println(plugin.getConfig());
 		for (String name : args) {

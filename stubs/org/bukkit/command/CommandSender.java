@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.command;
 
 public interface CommandSender { void sendMessage(String message); }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -16,8 +16,7 @@ public class PluginManager {
 	public boolean callEvent(Event event) throws ReflectiveOperationException {
 		for (Listener listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0] == event.getClass()) {
+				if (method.isAnnotationPresent(EventHandler.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[] { event.getClass() })) {
 					method.invoke(listener, event);
 				}
 			}

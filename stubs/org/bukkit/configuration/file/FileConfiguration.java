@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.configuration.file;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -8,15 +8,15 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent extends Event {
 	private final SlotType slotType;
-	private final ItemStack currentItem;
+	private final ItemStack item;
 
-	public InventoryClickEvent(Player player, SlotType slotType, ItemStack currentItem) {
+	public InventoryClickEvent(Player player, SlotType slotType, ItemStack item) {
 		super(player);
 		this.slotType = slotType;
-		this.currentItem = currentItem;
+		this.item = item;
 	}
 
 	public Player getWhoClicked() { return getPlayer(); }
 	public SlotType getSlotType() { return slotType; }
-	public ItemStack getCurrentItem() { return currentItem; }
+	public ItemStack getCurrentItem() { return item; }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Item;
@@ -8,10 +8,6 @@ import org.bukkit.event.Event;
 public class PlayerDropItemEvent extends Event {
 	private final Item drop;
 
-	public PlayerDropItemEvent(Player player, Item drop) {
-		super(player);
-		this.drop = drop;
-	}
-
+	public PlayerDropItemEvent(Player player, Item drop) { super(player); this.drop = drop; }
 	public Item getItemDrop() { return drop; }
 }

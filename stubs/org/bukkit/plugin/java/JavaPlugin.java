@@ -1,17 +1,14 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
 	private final FileConfiguration config = new FileConfiguration();
 
 	public void onEnable() {}
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
 	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
 	public Bukkit getServer() { return Bukkit.getServer(); }
 	public FileConfiguration getConfig() { return config; }
