@@ -1,6 +1,7 @@
 package me.lormerio.NCD;
 
 import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
@@ -17,6 +18,7 @@ public class LoginListener implements Listener
             plugin = instance;
     }
     
+    @EventHandler
     public void OnLogin(PlayerJoinEvent event)
 	{
 		

@@ -28,6 +28,7 @@ public class NCD	 extends JavaPlugin {
 		log = getLogger();
 		
 		PluginManager pm = getServer().getPluginManager();
+		MyPlayerListener.plugin = this;
 		pm.registerEvents(new MyPlayerListener(), this);
 		Bukkit.getPluginManager().registerEvents(ll, this); 
 	
