@@ -20,7 +20,7 @@ public class NCD	 extends JavaPlugin {
 	 * Built while the plugin object is constructed, so LoginListener.plugin is set before onEnable
 	 * registers it.
 	 */
-	private final LoginListener ll = new LoginListener(this);
+	private final LoginListener loginListener = new LoginListener(this);
 	
 	public void onEnable()
 	{
@@ -30,7 +30,7 @@ public class NCD	 extends JavaPlugin {
 		PluginManager pm = getServer().getPluginManager();
 		MyPlayerListener.plugin = this;
 		pm.registerEvents(new MyPlayerListener(), this);
-		Bukkit.getPluginManager().registerEvents(ll, this); 
+		Bukkit.getPluginManager().registerEvents(loginListener, this); 
 	
 	
 		// Defaults must be added before copyDefaults(true) so that saveConfig writes them; keys
