@@ -27,9 +27,8 @@ public class LoginListener implements Listener
 			// Skips players who already hold at least one compass anywhere in the inventory.
 			if(!(event.getPlayer().getInventory().contains(Material.COMPASS, 1)))
 			{
-				ItemStack compass1 = new ItemStack(Material.COMPASS, 1);
 				// setItem replaces whatever item already sits in that slot.
-				event.getPlayer().getInventory().setItem(plugin.getConfig().getInt("HotbarSlot"), compass1);
+				event.getPlayer().getInventory().setItem(plugin.getConfig().getInt("HotbarSlot"), new ItemStack(Material.COMPASS, 1));
 			}
 		}
 		

@@ -69,8 +69,7 @@ public class NCD	 extends JavaPlugin {
         }
         if (target != null) {
           player.sendMessage(ChatColor.AQUA + args[0] + " Now have the item!");
-          ItemStack com = new ItemStack(Material.COMPASS, 1);
-          target.getInventory().setItem(this.getConfig().getInt("HotbarSlot"), com);
+          target.getInventory().setItem(this.getConfig().getInt("HotbarSlot"), new ItemStack(Material.COMPASS, 1));
           return true;
         }
       }
