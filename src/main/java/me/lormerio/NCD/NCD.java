@@ -12,7 +12,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class NCD	 extends JavaPlugin {
+public class NCD extends JavaPlugin {
 	
 	protected Logger log;
 	public static NCD plugin;
@@ -53,7 +53,7 @@ public class NCD	 extends JavaPlugin {
   
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     Player player = (Player)sender;
-    if ((commandLabel.equalsIgnoreCase("gcompass")) && ((player.hasPermission("permission.givecompass")))) {
+    if (commandLabel.equalsIgnoreCase("gcompass") && player.hasPermission("permission.givecompass")) {
       // With no arguments only the usage line is sent, then execution falls through and returns
       // false.
       if (args.length == 0) {
