@@ -36,6 +36,7 @@ public class NCD extends JavaPlugin {
 		// Defaults must be added before copyDefaults(true) so that saveConfig writes them; keys
 		// already in the file keep their values.
 		getConfig().addDefault("ItemsOnLogin", true);
+		getConfig().addDefault("HotbarSlot", 0);
 		getConfig().addDefault("HotbarSlot1", 345);
 		getConfig().addDefault("HotbarSlot2", null);
 		getConfig().addDefault("HotbarSlot3", null);
@@ -52,7 +53,7 @@ public class NCD extends JavaPlugin {
 	}
   
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-    Player player = (Player)sender;
+    CommandSender player = sender;
     if (commandLabel.equalsIgnoreCase("gcompass") && player.hasPermission("permission.givecompass")) {
       // With no arguments only the usage line is sent, then execution falls through and returns
       // false.

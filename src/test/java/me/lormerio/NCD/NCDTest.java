@@ -22,6 +22,7 @@ public class NCDTest {
 		PlayerInventory inventory = player.getInventory();
 		call(new PlayerJoinEvent(player));
 		assertTrue(inventory.toString().startsWith("[COMPASSx1,"));
+		assertEquals(0, ncd.getConfig().get("HotbarSlot"));
 		inventory.setItem(0, null);
 		inventory.setItem(5, compass);
 		call(new PlayerJoinEvent(player));
@@ -41,7 +42,7 @@ public class NCDTest {
 	public void gcompass() {
 		Player alex = new Player("Alex");
 		String[] args = { "Alex" };
-		assertTrue(ncd.onCommand(new Player("Op", "permission.givecompass"), null, "gcompass", args));
+		assertTrue(ncd.onCommand(System.out::println, null, "gcompass", args));
 		assertTrue(alex.getInventory().toString().startsWith("[COMPASSx1,"));
 		assertFalse(ncd.onCommand(alex, null, "gcompass", args));
 	}
